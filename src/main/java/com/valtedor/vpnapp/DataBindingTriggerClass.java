@@ -1,0 +1,7 @@
+package com.valtedor.vpnapp;
+
+/**
+ * Empty class with no members, so nothing in it runs.
+ */
+public class DataBindingTriggerClass {
+}
