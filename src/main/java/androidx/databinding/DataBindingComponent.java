@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * The binding adapters' component; the app declares none. The data-binding compiler would write
+ * this interface.
+ */
+public interface DataBindingComponent {
+}
