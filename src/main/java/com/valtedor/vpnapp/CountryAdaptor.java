@@ -314,7 +314,8 @@ private SessionManager sessionManager;
             Country country = countries.get(position);
             String countryCode = country.getCountry();
             Log.d("connectvpnact","onBindViewHolder:vpn "+position +" "+countryCode);
-            // Rows with an empty country code get no name, flag or click handler set here.
+            // Rows with an empty country code get no name, flag or click handler; a recycled
+            // holder has those of its last country cleared.
             if(!countryCode.equals("")){
 
                 countryCode=countries.get(position).getCountry();
@@ -343,6 +344,9 @@ private SessionManager sessionManager;
             }
             else{
                 Log.d("connectvpnact", "onBindViewHolder: not get");
+                binding.tvName.setText("");
+                binding.ivCuntry.setImageDrawable(null);
+                binding.rlContry.setOnClickListener(null);
 
             }
 
