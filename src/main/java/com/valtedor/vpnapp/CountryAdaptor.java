@@ -205,7 +205,7 @@ private SessionManager sessionManager;
                     // If no Facebook entry is stored, the placement id is an empty string.
                     NativeAd nativeAd = new NativeAd(context,
                             sessionManager.getAdsKeys().getFacebook()!=null?sessionManager.getAdsKeys().getFacebook().getJsonMemberNative():"");
-                    com.facebook.ads.NativeAdListener nativeAdListener = new com.facebook.ads.NativeAdListener() {
+                    NativeAdListener nativeAdListener = new NativeAdListener() {
                         @Override
                         public void onError(Ad ad, AdError adError) {
                             binding1.nativeAdFb.setVisibility(View.GONE);
@@ -240,12 +240,12 @@ private SessionManager sessionManager;
                             LinearLayout adView1 = (LinearLayout) inflater.inflate(R.layout.native_fb_country, adView, false);
                             adView.addView(adView1);
 
-                            MediaView nativeAdIcon =  (com.facebook.ads.MediaView)adView1.findViewById(R.id.ad_media);
+                            MediaView nativeAdIcon =  adView1.findViewById(R.id.ad_media);
 
-                            TextView nativeAdTitle = (TextView) adView1.findViewById(R.id.ad_headline);
-                            ImageView nativeAdIcon1 =  (ImageView)adView1.findViewById(R.id.ad_logo);
-                            TextView nativeAdBody = (TextView) adView1.findViewById(R.id.ad_body);
-                            TextView nativeAdCallToAction = (TextView) adView1.findViewById(R.id.ad_call_to_action);
+                            TextView nativeAdTitle = adView1.findViewById(R.id.ad_headline);
+                            ImageView nativeAdIcon1 =  adView1.findViewById(R.id.ad_logo);
+                            TextView nativeAdBody = adView1.findViewById(R.id.ad_body);
+                            TextView nativeAdCallToAction = adView1.findViewById(R.id.ad_call_to_action);
 
 
                             nativeAdTitle.setText(nativeAd.getAdvertiserName());
