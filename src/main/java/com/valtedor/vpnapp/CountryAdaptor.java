@@ -181,7 +181,6 @@ private SessionManager sessionManager;
                     }
                     // The ad is attached only after every asset view is assigned and filled.
                     adView.setNativeAd(unifiedNativeAd);
-                    adView.setNativeAd(unifiedNativeAd);
                     // Clearing the placeholder first stops a recycled slot from stacking a new ad
                     // on top of the old one.
                     binding1.flAdplaceholderbanner.removeAllViews();
@@ -318,7 +317,6 @@ private SessionManager sessionManager;
             // holder has those of its last country cleared.
             if(!countryCode.equals("")){
 
-                countryCode=countries.get(position).getCountry();
                 Log.d("connectvpnact", "onBindViewHolder: yes get "+countryCode);
                 binding.tvName.setText(countryCode);
                 // Flag image is looked up by country code in res/raw
