@@ -47,7 +47,7 @@ private SessionManager sessionManager;
 
     private Context context;
     private static final int ADTYPE = 1;
-    private static final int CHATTYPE = 2;
+    private static final int COUNTRYTYPE = 2;
     private int tpos=0;
 
     public void setOnCountryClickListner(OnCountryClickListner onCountryClickListner) {
@@ -57,13 +57,13 @@ private SessionManager sessionManager;
     @Override
     public int getItemViewType(int position) {
 
-        // A null entry gives ADTYPE and anything else gives CHATTYPE, so the -1 below is never
+        // A null entry gives ADTYPE and anything else gives COUNTRYTYPE, so the -1 below is never
         // reached.
-        switch (countries.get(position) == null ? ADTYPE : CHATTYPE) {
+        switch (countries.get(position) == null ? ADTYPE : COUNTRYTYPE) {
             case ADTYPE:
                 return ADTYPE;
-            case CHATTYPE:
-                return CHATTYPE;
+            case COUNTRYTYPE:
+                return COUNTRYTYPE;
         }
         return -1;
     }
@@ -119,11 +119,11 @@ private SessionManager sessionManager;
      * native ad if that fails.
      */
     public class countryAdView extends RecyclerView.ViewHolder {
-        ItemLocationAdBinding binding1;
+        ItemLocationAdBinding binding;
 
         public countryAdView(@NonNull View itemView) {
             super(itemView);
-            binding1 = ItemLocationAdBinding.bind(itemView);
+            binding = ItemLocationAdBinding.bind(itemView);
 
 
         }
@@ -141,9 +141,9 @@ private SessionManager sessionManager;
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                     Log.d("adapte images ", "onUnifiedNativeAdLoaded: loded");
-                    binding1.rlAd.setVisibility(View.VISIBLE);
+                    binding.rlAd.setVisibility(View.VISIBLE);
 
-                    binding1.flAdplaceholderbanner.setVisibility(View.VISIBLE);
+                    binding.flAdplaceholderbanner.setVisibility(View.VISIBLE);
 
                     // Inflated with no parent because it is added to the placeholder once it is
                     // filled in.
@@ -183,8 +183,8 @@ private SessionManager sessionManager;
                     adView.setNativeAd(unifiedNativeAd);
                     // Clearing the placeholder first stops a recycled slot from stacking a new ad
                     // on top of the old one.
-                    binding1.flAdplaceholderbanner.removeAllViews();
-                    binding1.flAdplaceholderbanner.addView(adView);
+                    binding.flAdplaceholderbanner.removeAllViews();
+                    binding.flAdplaceholderbanner.addView(adView);
 
                     Log.d("MyApp", "onUnifiedNativeAdLoaded: loded");
 
@@ -194,8 +194,8 @@ private SessionManager sessionManager;
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // When the Google ad fails, its container is hidden and the Facebook fallback
                     // takes over.
-                    binding1.rlAd.setVisibility(View.GONE);
-                    binding1.flAdplaceholderbanner.setVisibility(View.VISIBLE);
+                    binding.rlAd.setVisibility(View.GONE);
+                    binding.flAdplaceholderbanner.setVisibility(View.VISIBLE);
                     showfbad();
                 }
 
@@ -207,14 +207,14 @@ private SessionManager sessionManager;
                     NativeAdListener nativeAdListener = new NativeAdListener() {
                         @Override
                         public void onError(Ad ad, AdError adError) {
-                            binding1.nativeAdFb.setVisibility(View.GONE);
-                            binding1.rlAd.setVisibility(View.GONE);
+                            binding.nativeAdFb.setVisibility(View.GONE);
+                            binding.rlAd.setVisibility(View.GONE);
 
                         }
 
                         @Override
                         public void onAdLoaded(Ad ad) {
-                            binding1.rlAd.setVisibility(View.VISIBLE);
+                            binding.rlAd.setVisibility(View.VISIBLE);
 
                             // Callbacks for any ad other than the one created here are ignored.
                             if (nativeAd == null || nativeAd != ad) {
@@ -226,25 +226,25 @@ private SessionManager sessionManager;
 
                         private void inflateAd(NativeAd nativeAd) {
 
-                            binding1.nativeAdFb.setVisibility(View.VISIBLE);
+                            binding.nativeAdFb.setVisibility(View.VISIBLE);
 
                             // Removes any earlier view registration before the ad is bound to a
                             // new layout.
                             nativeAd.unregisterView();
 
-                            NativeAdLayout adView = binding1.nativeAdFb;
+                            NativeAdLayout adView = binding.nativeAdFb;
                             LayoutInflater inflater = LayoutInflater.from(context);
                             // attachToRoot is false because the view is added by hand on the next
                             // line.
-                            LinearLayout adView1 = (LinearLayout) inflater.inflate(R.layout.native_fb_country, adView, false);
-                            adView.addView(adView1);
+                            LinearLayout adContentView = (LinearLayout) inflater.inflate(R.layout.native_fb_country, adView, false);
+                            adView.addView(adContentView);
 
-                            MediaView nativeAdIcon =  adView1.findViewById(R.id.ad_media);
+                            MediaView nativeAdMedia =  adContentView.findViewById(R.id.ad_media);
 
-                            TextView nativeAdTitle = adView1.findViewById(R.id.ad_headline);
-                            ImageView nativeAdIcon1 =  adView1.findViewById(R.id.ad_logo);
-                            TextView nativeAdBody = adView1.findViewById(R.id.ad_body);
-                            TextView nativeAdCallToAction = adView1.findViewById(R.id.ad_call_to_action);
+                            TextView nativeAdTitle = adContentView.findViewById(R.id.ad_headline);
+                            ImageView nativeAdLogo =  adContentView.findViewById(R.id.ad_logo);
+                            TextView nativeAdBody = adContentView.findViewById(R.id.ad_body);
+                            TextView nativeAdCallToAction = adContentView.findViewById(R.id.ad_call_to_action);
 
 
                             nativeAdTitle.setText(nativeAd.getAdvertiserName());
@@ -258,7 +258,7 @@ private SessionManager sessionManager;
                             clickableViews.add(nativeAdTitle);
                             clickableViews.add(nativeAdCallToAction);
 
-                            nativeAd.registerViewForInteraction(adView1, nativeAdIcon, nativeAdIcon1, clickableViews);
+                            nativeAd.registerViewForInteraction(adContentView, nativeAdMedia, nativeAdLogo, clickableViews);
                         }
 
                         @Override
